@@ -1,0 +1,125 @@
+package valvadex.ai_bccyuen.Tello_HKTellor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.TableArrangement;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+    static final List<String> ENGLISH = Arrays.asList("Setting", "Language", "RC Mode", "eng.gif",
+            "Up / Down Moving Height (cm)", "Moving Distance (cm)", "Turning Angle (°)", "Speed (cm/s)", "Preset Control");
+    static final List<String> CHINESE = Arrays.asList("設定", "語言", "搖控模式", "chi.gif",
+            "上下移動高度 (cm)", "前後左右移動距離 (cm)", "左右轉動角度", "速度 (cm/s)", "預設控制");
+
+    static Setting open() {
+        return Robolectric.buildActivity(Setting.class).setup().get();
+    }
+
+    static SharedPreferences tinyDB1() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
+    static List<String> texts(Setting s) {
+        return Arrays.asList(s.getTitle().toString(), s.Label_LANG.Text(), s.Label_MODE.Text(), s.Button_LANG.Image(),
+                s.Label_Title_PUPDN.Text(), s.Label_Tiitle_PDIST.Text(), s.Label_Title_PANGLE.Text(),
+                s.Label_Title_PSPEED.Text(), s.Label_Title_Preset.Text());
+    }
+
+    /** The four sliders' thumbs and their labels, in the order height, distance, angle, speed. */
+    static List<String> sliders(Setting s) {
+        return Arrays.asList(s.Slider_PUPDN.ThumbPosition() + "/" + s.Label_PUPDN.Text(),
+                s.Slider_PDIST.ThumbPosition() + "/" + s.Label_PDIST.Text(),
+                s.Slider_PANGLE.ThumbPosition() + "/" + s.Label_PANGLE.Text(),
+                s.Slider_PSPEED.ThumbPosition() + "/" + s.Label_PSPEED.Text());
+    }
+
+    static final List<String> DEFAULTS = Arrays.asList("37.0/30", "37.0/30", "30.0/30", "70.0/25");
+
+    /** The user drags the thumb to a position (the SeekBar counts from the slider's minimum). */
+    static void move(Slider slider, int minValue, int position) {
+        ReflectionHelpers.callInstanceMethod(slider.getView(), "setProgressInternal",
+                ClassParameter.from(int.class, position - minValue), ClassParameter.from(boolean.class, true),
+                ClassParameter.from(boolean.class, false));
+    }
+
+    static String stored(Setting s, String tag) throws Exception {
+        return String.valueOf(s.TinyDB1.GetValue(tag, "none"));
+    }
+
+    static void assertCell(TableArrangement table, int column, int row, AndroidViewComponent component) {
+        assertSame(table.getView(), component.getView().getParent());
+        GridLayout.LayoutParams cell = (GridLayout.LayoutParams) component.getView().getLayoutParams();
+        assertEquals(GridLayout.spec(column), cell.columnSpec);
+        assertEquals(GridLayout.spec(row), cell.rowSpec);
+    }
+
+    @Test
+    public void opensInEnglishWithItsComponentsInTheirCells() {
+        Setting s = open();
+        assertEquals(ENGLISH, texts(s));
+        assertEquals("mode_1.gif", s.Button_MODE.Image());
+        assertEquals("sw_off.gif", s.Button_PRESET.Image());
+        assertEquals("重置", ((TextView) s.Button_DBClear.getView()).getText().toString());
+        assertEquals(DEFAULTS, sliders(s));
+        assertEquals(0xFF888888, ((TextView) s.Label_LANG.getView()).getCurrentTextColor());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, s.getRequestedOrientation());
+        assertNotNull("app_bg.jpg", ((ViewGroup) s.findViewById(android.R.id.content)).getChildAt(0).getBackground());
+        assertCell(s.TableArrangement2, 0, 0, s.Label_LANG);
+        assertCell(s.TableArrangement2, 2, 0, s.Button_LANG);
+        assertCell(s.TableArrangement2, 0, 1, s.Label_MODE);
+        assertCell(s.TableArrangement2, 2, 1, s.Button_MODE);
+        assertCell(s.TableArrangement2, 0, 2, s.Label_Title_Preset);
+        assertCell(s.TableArrangement2, 1, 2, s.Button_DBClear);
+        assertCell(s.TableArrangement2, 2, 2, s.Button_PRESET);
+        AndroidViewComponent[][] rows = {
+                { s.Label_Title_PUPDN, s.Slider_PUPDN, s.Label_PUPDN },
+                { s.Label_Tiitle_PDIST, s.Slider_PDIST, s.Label_PDIST },
+                { s.Label_Title_PANGLE, s.Slider_PANGLE, s.Label_PANGLE },
+                { s.Label_Title_PSPEED, s.Slider_PSPEED, s.Label_PSPEED } };
+        for (int row = 0; row < rows.length; row++)
+            for (int column = 0; column < 3; column++)
+                assertCell(s.TableArrangement1, column, row, rows[row][column]);
+        // Label3 sits on the screen itself, below the two tables.
+        assertSame(s.TableArrangement1.getView().getParent(), s.Label3.getView().getParent());
+    }
+
+    @Test
+    public void opensWithTheStoredLanguageModeAndPreset() {
+        tinyDB1().edit().putString("langc", "true").putString("mode2", "true").putString("Preset", "true").commit();
+        Setting s = open();
+        assertEquals(CHINESE, texts(s));
+        assertEquals("mode_2.gif", s.Button_MODE.Image());
+        assertEquals("sw_on.gif", s.Button_PRESET.Image());
+        assertEquals(DEFAULTS, sliders(s));
+    }
+}
