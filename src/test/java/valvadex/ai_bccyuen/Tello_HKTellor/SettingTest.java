@@ -11,14 +11,15 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.TableArrangement;
 
@@ -121,5 +122,138 @@ public class SettingTest {
         assertEquals("mode_2.gif", s.Button_MODE.Image());
         assertEquals("sw_on.gif", s.Button_PRESET.Image());
         assertEquals(DEFAULTS, sliders(s));
+    }
+
+    /** The screen is closed and opened again: what it shows then comes from TinyDB1. */
+    static Setting reopen(Setting s) {
+        s.onBackPressed();
+        return open();
+    }
+
+    @Test
+    public void languageButtonSwitchesTheTextsAndIsKept() throws Exception {
+        Setting s = open();
+        s.Button_LANG.getView().performClick();
+        assertEquals(CHINESE, texts(s));
+        assertEquals("true", stored(s, "langc"));
+        s = reopen(s);
+        assertEquals(CHINESE, texts(s));
+        s.Button_LANG.getView().performClick();
+        assertEquals(ENGLISH, texts(s));
+        assertEquals(ENGLISH, texts(reopen(s)));
+    }
+
+    @Test
+    public void modeButtonSwitchesItsImageAndIsKept() throws Exception {
+        Setting s = open();
+        s.Button_MODE.getView().performClick();
+        assertEquals("mode_2.gif", s.Button_MODE.Image());
+        s = reopen(s);
+        assertEquals("mode_2.gif", s.Button_MODE.Image());
+        s.Button_MODE.getView().performClick();
+        assertEquals("mode_1.gif", s.Button_MODE.Image());
+        assertEquals("false", stored(s, "mode2"));
+        assertEquals("mode_1.gif", reopen(s).Button_MODE.Image());
+    }
+
+    @Test
+    public void presetButtonSwitchesItsImageAndIsKept() throws Exception {
+        Setting s = open();
+        s.Button_PRESET.getView().performClick();
+        assertEquals("sw_on.gif", s.Button_PRESET.Image());
+        s = reopen(s);
+        assertEquals("sw_on.gif", s.Button_PRESET.Image());
+        s.Button_PRESET.getView().performClick();
+        assertEquals("sw_off.gif", s.Button_PRESET.Image());
+        assertEquals("sw_off.gif", reopen(s).Button_PRESET.Image());
+    }
+
+    @Test
+    public void resetTapStoresTheDefaultPresetsAndResetsTheSliders() throws Exception {
+        Setting s = open();
+        move(s.Slider_PUPDN, 10, 60);
+        move(s.Slider_PANGLE, 15, 80);
+        s.Button_DBClear.getView().performClick();
+        assertEquals(DEFAULTS, sliders(s));
+        assertEquals(Arrays.asList("30", "30", "30", "25"), Arrays.asList(stored(s, "PresetUpdn"),
+                stored(s, "PresetDist"), stored(s, "PresetAngle"), stored(s, "PresetSpeed")));
+    }
+
+    @Test
+    public void resetLongPressClearsTinyDB1AndResetsTheSliders() {
+        Setting s = open();
+        s.Button_LANG.getView().performClick();
+        move(s.Slider_PSPEED, 30, 100);
+        assertTrue(s.Button_DBClear.getView().performLongClick());
+        assertTrue(tinyDB1().getAll().isEmpty());
+        assertEquals(DEFAULTS, sliders(s));
+        assertEquals(ENGLISH, texts(reopen(s)));
+    }
+
+    /** Moves the slider to each position in turn; each shows its value on the label and stores it. */
+    static void assertMoves(Setting s, Slider slider, int minValue, Label label, String tag, int[][] positionsAndValues)
+            throws Exception {
+        for (int[] positionAndValue : positionsAndValues) {
+            move(slider, minValue, positionAndValue[0]);
+            assertEquals(String.valueOf(positionAndValue[1]), label.Text());
+            assertEquals(label.Text(), stored(s, tag));
+        }
+    }
+
+    @Test
+    public void heightSliderShowsAndStoresItsCurve() throws Exception {
+        Setting s = open();
+        assertMoves(s, s.Slider_PUPDN, 10, s.Label_PUPDN, "PresetUpdn", new int[][] { { 60, 78 }, { 37, 30 } });
+    }
+
+    @Test
+    public void distanceSliderShowsAndStoresItsCurve() throws Exception {
+        Setting s = open();
+        assertMoves(s, s.Slider_PDIST, 10, s.Label_PDIST, "PresetDist", new int[][] { { 10, 20 }, { 90, 484 } });
+    }
+
+    @Test
+    public void angleSliderSnapsAndStoresTheAngle() throws Exception {
+        Setting s = open();
+        assertMoves(s, s.Slider_PANGLE, 15, s.Label_PANGLE, "PresetAngle",
+                new int[][] { { 20, 15 }, { 30, 30 }, { 50, 45 }, { 60, 60 }, { 80, 90 } });
+    }
+
+    @Test
+    public void speedSliderShowsAndStoresItsCurve() throws Exception {
+        Setting s = open();
+        assertMoves(s, s.Slider_PSPEED, 30, s.Label_PSPEED, "PresetSpeed", new int[][] { { 30, 4 }, { 70, 25 }, { 100, 99 } });
+    }
+
+    @Test
+    public void backKeyClosesTheScreen() {
+        Setting s = open();
+        s.onBackPressed();
+        assertTrue(s.isFinishing());
+    }
+
+    @Test
+    public void aHandlerFailureShowsTheErrorDialogInsteadOfCrashing() {
+        Setting s = open();
+        assertFalse(EventDispatcher.dispatchEvent(s.Slider_PUPDN, "PositionChanged", "high"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Bad arguments to yail-divide", shadowOf(dialog).getTitle().toString());
+        assertEquals("30", s.Label_PUPDN.Text());
+        assertFalse(s.isFinishing());
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(s.isFinishing());
+    }
+
+    @Test
+    public void dispatchEventDropsUnboundNamesAndIgnoresOtherComponents() {
+        Setting s = open();
+        EventDispatcher.registerEventForDelegation(s, "Button_Gone", "Click");
+        assertFalse(s.dispatchEvent(s.Button_MODE, "Button_Gone", "Click", new Object[0]));
+        assertFalse(s.dispatchEvent(s.Button_MODE, "Button_LANG", "Click", new Object[0]));
+        assertEquals(ENGLISH, texts(s));
+        // Button_Gone was unregistered: a tap on Button_MODE reaches only its own handler.
+        assertTrue(EventDispatcher.dispatchEvent(s.Button_MODE, "Click"));
+        assertEquals("mode_2.gif", s.Button_MODE.Image());
     }
 }
