@@ -18,6 +18,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Slider;
@@ -25,6 +26,7 @@ import com.google.appinventor.components.runtime.TableArrangement;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,29 +145,28 @@ public class SettingTest {
         assertEquals(ENGLISH, texts(reopen(s)));
     }
 
+    /** Taps the switch on, reopens the screen, taps it off, reopens: its image and flag follow. */
+    static void assertSwitchKept(Function<Setting, Button> button, String tag, String onImage, String offImage)
+            throws Exception {
+        Setting s = open();
+        button.apply(s).getView().performClick();
+        assertEquals(onImage, button.apply(s).Image());
+        s = reopen(s);
+        assertEquals(onImage, button.apply(s).Image());
+        button.apply(s).getView().performClick();
+        assertEquals(offImage, button.apply(s).Image());
+        assertEquals("false", stored(s, tag));
+        assertEquals(offImage, button.apply(reopen(s)).Image());
+    }
+
     @Test
     public void modeButtonSwitchesItsImageAndIsKept() throws Exception {
-        Setting s = open();
-        s.Button_MODE.getView().performClick();
-        assertEquals("mode_2.gif", s.Button_MODE.Image());
-        s = reopen(s);
-        assertEquals("mode_2.gif", s.Button_MODE.Image());
-        s.Button_MODE.getView().performClick();
-        assertEquals("mode_1.gif", s.Button_MODE.Image());
-        assertEquals("false", stored(s, "mode2"));
-        assertEquals("mode_1.gif", reopen(s).Button_MODE.Image());
+        assertSwitchKept(s -> s.Button_MODE, "mode2", "mode_2.gif", "mode_1.gif");
     }
 
     @Test
     public void presetButtonSwitchesItsImageAndIsKept() throws Exception {
-        Setting s = open();
-        s.Button_PRESET.getView().performClick();
-        assertEquals("sw_on.gif", s.Button_PRESET.Image());
-        s = reopen(s);
-        assertEquals("sw_on.gif", s.Button_PRESET.Image());
-        s.Button_PRESET.getView().performClick();
-        assertEquals("sw_off.gif", s.Button_PRESET.Image());
-        assertEquals("sw_off.gif", reopen(s).Button_PRESET.Image());
+        assertSwitchKept(s -> s.Button_PRESET, "Preset", "sw_on.gif", "sw_off.gif");
     }
 
     @Test
