@@ -40,13 +40,13 @@ public class Setting$frame extends ModuleBody {
                 // A failed check returns a negative code that rises by one per argument position,
                 // from -786431 for the first to -786428 for the fourth. A return of 0 means the
                 // arguments matched.
-                if (!(object instanceof Setting)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String)) return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) return -786428;
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -24,6 +24,8 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.TableArrangement;
 
+import gnu.mapping.CallContext;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
@@ -247,12 +249,18 @@ public class SettingTest {
     }
 
     @Test
-    public void dispatchEventDropsUnboundNamesAndIgnoresOtherComponents() {
+    public void dispatchEventDropsUnboundNamesAndIgnoresOtherComponents() throws Throwable {
         Setting s = open();
+        // The dispatchEvent procedure matches the method's own arguments and forwards the event.
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, s.dispatchEvent.module.match4(s.dispatchEvent, s.Button_LANG, "Button_LANG", "Click",
+                new Object[0], ctx));
+        assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(CHINESE, texts(s));
         EventDispatcher.registerEventForDelegation(s, "Button_Gone", "Click");
         assertFalse(s.dispatchEvent(s.Button_MODE, "Button_Gone", "Click", new Object[0]));
         assertFalse(s.dispatchEvent(s.Button_MODE, "Button_LANG", "Click", new Object[0]));
-        assertEquals(ENGLISH, texts(s));
+        assertEquals(CHINESE, texts(s));
         // Button_Gone was unregistered: a tap on Button_MODE reaches only its own handler.
         assertTrue(EventDispatcher.dispatchEvent(s.Button_MODE, "Click"));
         assertEquals("mode_2.gif", s.Button_MODE.Image());
