@@ -399,7 +399,7 @@ public class Setting$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 18:
-                if (!(object instanceof Setting)) return -786431;
+                if (!(object instanceof Throwable)) return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

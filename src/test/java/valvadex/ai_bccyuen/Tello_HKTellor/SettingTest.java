@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.CallContext;
 
@@ -236,8 +237,13 @@ public class SettingTest {
     }
 
     @Test
-    public void aHandlerFailureShowsTheErrorDialogInsteadOfCrashing() {
+    public void aHandlerFailureShowsTheErrorDialogInsteadOfCrashing() throws Throwable {
         Setting s = open();
+        // The process-exception procedure matches the exception it is given and shows it.
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, s.process$Mnexception.module.match1(s.process$Mnexception, new YailRuntimeError("x", "Oops"), ctx));
+        s.process$Mnexception.apply1(ctx.value1);
+        assertEquals("Oops", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
         assertFalse(EventDispatcher.dispatchEvent(s.Slider_PUPDN, "PositionChanged", "high"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Bad arguments to yail-divide", shadowOf(dialog).getTitle().toString());
