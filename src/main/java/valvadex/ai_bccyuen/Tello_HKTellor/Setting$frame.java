@@ -22,7 +22,7 @@ public class Setting$frame extends ModuleBody {
     Setting $main;
 
     @Override
-    public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         // Selector 14 accepts any four values. Selector 19 checks its arguments' types in order
         // and stops at the first mismatch.
         switch (moduleMethod.selector) {
@@ -57,7 +57,7 @@ public class Setting$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Every selector here must also be listed in match0; otherwise a zero-argument call is not
         // matched and never reaches this switch.
         switch (moduleMethod.selector) {
@@ -65,10 +65,9 @@ public class Setting$frame extends ModuleBody {
                 return Setting.lambda2();
             case 22:
                 {
-                    Setting obj = this.$main;
                     // $define produces no value, so the empty multiple-value result is returned in
                     // its place.
-                    obj.$define();
+                    this.$main.$define();
                     return Values.empty;
                 }
             case 23:
@@ -92,15 +91,9 @@ public class Setting$frame extends ModuleBody {
             case 32:
                 return Setting.lambda12();
             case 33:
-                {
-                    Setting obj = this.$main;
-                    return obj.Setting$Initialize();
-                }
+                return this.$main.Setting$Initialize();
             case 34:
-                {
-                    Setting obj = this.$main;
-                    return obj.Setting$BackPressed();
-                }
+                return this.$main.Setting$BackPressed();
             case 35:
                 return Setting.lambda13();
             case 36:
@@ -114,10 +107,7 @@ public class Setting$frame extends ModuleBody {
             case 40:
                 return Setting.lambda18();
             case 41:
-                {
-                    Setting obj = this.$main;
-                    return obj.Button_LANG$Click();
-                }
+                return this.$main.Button_LANG$Click();
             case 42:
                 return Setting.lambda19();
             case 43:
@@ -127,10 +117,7 @@ public class Setting$frame extends ModuleBody {
             case 45:
                 return Setting.lambda22();
             case 46:
-                {
-                    Setting obj = this.$main;
-                    return obj.Button_MODE$Click();
-                }
+                return this.$main.Button_MODE$Click();
             case 47:
                 return Setting.lambda23();
             case 48:
@@ -140,24 +127,15 @@ public class Setting$frame extends ModuleBody {
             case 50:
                 return Setting.lambda26();
             case 51:
-                {
-                    Setting obj = this.$main;
-                    return obj.Button_PRESET$Click();
-                }
+                return this.$main.Button_PRESET$Click();
             case 52:
                 return Setting.lambda27();
             case 53:
                 return Setting.lambda28();
             case 54:
-                {
-                    Setting obj = this.$main;
-                    return obj.Button_DBClear$Click();
-                }
+                return this.$main.Button_DBClear$Click();
             case 55:
-                {
-                    Setting obj = this.$main;
-                    return obj.Button_DBClear$LongClick();
-                }
+                return this.$main.Button_DBClear$LongClick();
             case 56:
                 return Setting.lambda29();
             case 57:
@@ -215,7 +193,7 @@ public class Setting$frame extends ModuleBody {
     }
 
     @Override
-    public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // The run skips 66, 69, 72 and 75 because those selectors take one argument and are
         // matched in match1. pc 0 marks a zero-argument call.
         switch (moduleMethod.selector) {
@@ -288,19 +266,17 @@ public class Setting$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object object) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
                 {
-                    Setting obj = this.$main;
-                    obj.androidLogForm(object);
+                    this.$main.androidLogForm(object);
                     return Values.empty;
                 }
             // Selector 9 is also handled in apply2. This one-argument form looks up the symbol
             // alone, while the two-argument form passes object2 as a second argument.
             case 9:
                 {
-                    Setting obj = this.$main;
                     Symbol sym;
                     try {
                         // A non-Symbol argument is reported as a WrongType that names the
@@ -309,11 +285,10 @@ public class Setting$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return obj.lookupInFormEnvironment((Symbol) sym);
+                    return this.$main.lookupInFormEnvironment(sym);
                 }
             case 11:
                 {
-                    Setting obj = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) object;
@@ -322,52 +297,37 @@ public class Setting$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the Boolean constants because apply1 must
                     // return an Object.
-                    return obj.isBoundInFormEnvironment((Symbol) sym) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 16:
                 {
-                    Setting obj = this.$main;
-                    obj.addToFormDoAfterCreation(object);
+                    this.$main.addToFormDoAfterCreation(object);
                     return Values.empty;
                 }
             case 17:
                 {
-                    Setting obj = this.$main;
-                    obj.sendError(object);
+                    this.$main.sendError(object);
                     return Values.empty;
                 }
             case 18:
                 {
-                    Setting obj = this.$main;
-                    obj.processException(object);
+                    this.$main.processException(object);
                     return Values.empty;
                 }
             case 66:
-                {
-                    Setting obj = this.$main;
-                    return obj.Slider_PUPDN$PositionChanged(object);
-                }
+                return this.$main.Slider_PUPDN$PositionChanged(object);
             case 69:
-                {
-                    Setting obj = this.$main;
-                    return obj.Slider_PDIST$PositionChanged(object);
-                }
+                return this.$main.Slider_PDIST$PositionChanged(object);
             case 72:
-                {
-                    Setting obj = this.$main;
-                    return obj.Slider_PANGLE$PositionChanged(object);
-                }
+                return this.$main.Slider_PANGLE$PositionChanged(object);
             case 75:
-                {
-                    Setting obj = this.$main;
-                    return obj.Slider_PSPEED$PositionChanged(object);
-                }
+                return this.$main.Slider_PSPEED$PositionChanged(object);
         }
         return super.apply1(moduleMethod, object);
     }
 
     @Override
-    public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, gnu.mapping.CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         // Only selectors 9, 11 and 18 check their argument's type here. The other selectors store
         // any value, including null.
         switch (moduleMethod.selector) {
@@ -429,19 +389,17 @@ public class Setting$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
         // Each argument is cast in turn. The first one that fails is reported under the name
         // dispatchEvent with its position, from 1 to 4.
         switch (moduleMethod.selector) {
             case 14:
                 {
-                    Setting obj = this.$main;
-                    obj.addToComponents((Object) object, (Object) object2, (Object) object3, object4);
+                    this.$main.addToComponents(object, object2, object3, object4);
                     return Values.empty;
                 }
             case 19:
                 {
-                    Setting obj = this.$main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -466,14 +424,14 @@ public class Setting$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
-                    return obj.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);
     }
 
     @Override
-    public int match2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, gnu.mapping.CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
         // Selectors 8, 9 and 12 require a Symbol as the first argument. Selectors 13, 15 and 20
         // accept any two values.
         switch (moduleMethod.selector) {
@@ -521,60 +479,52 @@ public class Setting$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
                 {
-                    Setting obj = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    obj.addToFormEnvironment((Symbol) name, object2);
+                    this.$main.addToFormEnvironment(name, object2);
                     return Values.empty;
                 }
             case 9:
                 {
-                    Setting obj = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return obj.lookupInFormEnvironment((Symbol) sym, object2);
+                    return this.$main.lookupInFormEnvironment(sym, object2);
                 }
             case 12:
                 {
-                    Setting obj = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
-                    obj.addToGlobalVarEnvironment((Symbol) name, object2);
+                    this.$main.addToGlobalVarEnvironment(name, object2);
                     return Values.empty;
                 }
             case 13:
                 {
-                    Setting obj = this.$main;
-                    obj.addToEvents(object, object2);
+                    this.$main.addToEvents(object, object2);
                     return Values.empty;
                 }
             case 15:
                 {
-                    Setting obj = this.$main;
-                    obj.addToGlobalVars(object, object2);
+                    this.$main.addToGlobalVars(object, object2);
                     return Values.empty;
                 }
             case 20:
-                {
-                    Setting obj = this.$main;
-                    return obj.lookupHandler((Object) object, (Object) object2);
-                }
+                return this.$main.lookupHandler(object, object2);
         }
         return super.apply2(moduleMethod, object, object2);
     }

@@ -80,7 +80,7 @@ public class Setting$frame0 extends ModuleBody {
     }
 
     @Override
-    public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
                 return testThumb1();
@@ -99,7 +99,7 @@ public class Setting$frame0 extends ModuleBody {
     }
 
     @Override
-    public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 2:
