@@ -20,96 +20,90 @@ public class Screen1$frame0 extends ModuleBody {
      * Selectors 1 to 6 must stay in step with the cases in apply0 and match0. The last argument is
      * the arity, 0, so only apply0 and match0 serve these procedures.
      */
-    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod lambda$Fn87 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn88 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn87 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn88 = new ModuleMethod(this, 6, null, 0);
 
     Object atLeast1() throws Throwable {
-        Object arg1;
+        Object position;
         // The field is read on every call, so each test sees the variable's current value.
-        Object obj = this.$thumbPosition;
         // A Package value marks the variable as not yet bound
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (this.$thumbPosition instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit356), " is not bound in the current context"),
                     "Unbound Variable");
         } else {
-            arg1 = obj;
+            position = this.$thumbPosition;
         }
         // The atLeast/below pairs split the range into half-open bands: [Lit403, Lit406), [Lit406,
         // Lit409) and [Lit409, Lit413). Each band's upper bound is the next band's lower bound, so
         // a value inside the range falls in exactly one band.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(arg1, Screen1.Lit403), Screen1.Lit405, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(position, Screen1.Lit403), Screen1.Lit405, ">=");
     }
 
     Object below1() throws Throwable {
-        Object arg1;
-        Object obj = this.$thumbPosition;
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        Object position;
+        if (this.$thumbPosition instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit356), " is not bound in the current context"),
                     "Unbound Variable");
         } else {
-            arg1 = obj;
+            position = this.$thumbPosition;
         }
         // Strict < here pairs with >= on the same Lit406 in atLeast2. Making both inclusive would
         // let a value equal to Lit406 match two bands.
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg1, Screen1.Lit406), Screen1.Lit407, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, Screen1.Lit406), Screen1.Lit407, "<");
     }
 
     Object atLeast2() throws Throwable {
-        Object arg1;
-        Object obj = this.$thumbPosition;
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        Object position;
+        if (this.$thumbPosition instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit356), " is not bound in the current context"),
                     "Unbound Variable");
         } else {
-            arg1 = obj;
+            position = this.$thumbPosition;
         }
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(arg1, Screen1.Lit406), Screen1.Lit408, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(position, Screen1.Lit406), Screen1.Lit408, ">=");
     }
 
     Object below2() throws Throwable {
-        Object arg1;
-        Object obj = this.$thumbPosition;
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        Object position;
+        if (this.$thumbPosition instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit356), " is not bound in the current context"),
                     "Unbound Variable");
         } else {
-            arg1 = obj;
+            position = this.$thumbPosition;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg1, Screen1.Lit409), Screen1.Lit410, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, Screen1.Lit409), Screen1.Lit410, "<");
     }
 
     Object atLeast3() throws Throwable {
-        Object arg1;
-        Object obj = this.$thumbPosition;
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        Object position;
+        if (this.$thumbPosition instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit356), " is not bound in the current context"),
                     "Unbound Variable");
         } else {
-            arg1 = obj;
+            position = this.$thumbPosition;
         }
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(arg1, Screen1.Lit409), Screen1.Lit412, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(position, Screen1.Lit409), Screen1.Lit412, ">=");
     }
 
     Object below3() throws Throwable {
-        Object arg1;
-        Object obj = this.$thumbPosition;
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        Object position;
+        if (this.$thumbPosition instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit356), " is not bound in the current context"),
                     "Unbound Variable");
         } else {
-            arg1 = obj;
+            position = this.$thumbPosition;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg1, Screen1.Lit413), Screen1.Lit414, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, Screen1.Lit413), Screen1.Lit414, "<");
     }
 
     @Override
