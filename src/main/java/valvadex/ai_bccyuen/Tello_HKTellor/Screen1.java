@@ -282,22 +282,22 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn3 = new ModuleMethod(frame, 5, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable = null;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run(localCallContext);
-    } catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+      run(ctx);
+    } catch (Throwable caught) {
+      failure = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
@@ -331,7 +331,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    throw (T) throwable;
   }
 }

@@ -47,7 +47,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Setting extends Form implements Runnable {
-  public static Setting Setting_2;
+  public static Setting instance;
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn2;
   static ModuleMethod lambda$Fn3;
@@ -822,7 +822,7 @@ public class Setting extends Form implements Runnable {
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define, after this method returns.
-    Setting_2 = null;
+    instance = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -1748,8 +1748,8 @@ public class Setting extends Form implements Runnable {
         androidLogForm($ex.getMessage());
         processException($ex);
       } 
-      // Must come after run, because run resets Setting_2 to null.
-      Setting_2 = this;
+      // Must come after run, because run resets instance to null.
+      instance = this;
       // Binds the form under Setting so that components whose container is the form can be found
       // in the creation loop below.
       addToFormEnvironment(Lit0, this);
@@ -1783,7 +1783,6 @@ public class Setting extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container name must already be bound, as the form or a component earlier in the
           // list. An unknown name yields Boolean.FALSE, not null.
@@ -1798,7 +1797,6 @@ public class Setting extends Form implements Runnable {
         // to any component by name.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object thunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, as for Label3 and TinyDB1.
           if (thunk != Boolean.FALSE)
@@ -1808,7 +1806,6 @@ public class Setting extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError $ex) {
@@ -1825,18 +1822,15 @@ public class Setting extends Form implements Runnable {
    * fails.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       // Built backwards by prepending, then reversed in place so the argument order is kept.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object lambda2() { return null; }
@@ -1940,8 +1934,8 @@ public class Setting extends Form implements Runnable {
   /**
    * Boolean.FALSE is the default, so callers test against it rather than null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1952,16 +1946,17 @@ public class Setting extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;Throwable localThrowable = null;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run(localCallContext);
+      run(ctx);
     }
-    catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+    catch (Throwable caught) {
+      failure = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
   
   /**
@@ -1970,9 +1965,9 @@ public class Setting extends Form implements Runnable {
    * rethrow$(...) so the compiler sees that path end.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) throwable;
   }
 }
