@@ -2,7 +2,6 @@
 // size and table cell properties they share.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
